@@ -1,0 +1,15 @@
+package com.talvitia.gujarat.voterlist2017;
+
+import android.view.View;
+
+class Guide2ClickListener implements android.view.View.OnClickListener {
+	final Main_Activity activity;
+	Guide2ClickListener(Main_Activity mainActivity) {
+		activity = mainActivity;
+	}
+	@Override
+	public void onClick(View v) {
+		activity.webIntent.putExtra("url", "http://erms.gujarat.gov.in/ceo-gujarat/master/frmEPDFRoll.aspx");
+		activity.startActivity(activity.webIntent);
+	}
+}

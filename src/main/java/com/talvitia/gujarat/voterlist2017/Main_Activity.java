@@ -1,0 +1,54 @@
+package com.talvitia.gujarat.voterlist2017;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Main_Activity extends Activity {
+
+	Button guide1Button, rateUsButton, guide2Button, otherAppButton, guide3Button;
+	Intent webIntent;
+	android.app.AlertDialog.Builder exitDialogBuilder;
+	
+	@Override
+	public void onBackPressed() {
+		if(Build.VERSION.SDK_INT <11){
+			exitDialogBuilder = new AlertDialog.Builder(Main_Activity.this);
+		}
+		else{
+		exitDialogBuilder = new AlertDialog.Builder(Main_Activity.this,	-3);
+		}
+		exitDialogBuilder.setTitle("Thank You");
+		exitDialogBuilder.setMessage("Thank You For Using Our Application Please Give Us Your Suggestions and Feedback ");
+		exitDialogBuilder.setNegativeButton("RATE US",new RateUsDialogListener(this));
+		exitDialogBuilder.setPositiveButton("QUIT", new QuitDialogListener(this));
+		exitDialogBuilder.show();
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		webIntent = new Intent(Main_Activity.this,open_page_forlink.class);
+		guide1Button =(Button)findViewById(R.id.guide1);
+		guide1Button.setOnClickListener(new Guide1ClickListener(this));
+		guide2Button =(Button)findViewById(R.id.guide2);
+		guide2Button.setOnClickListener(new Guide2ClickListener(this));	
+		guide3Button =(Button)findViewById(R.id.guide3);
+		guide3Button.setOnClickListener(new Guide3ClickListener(this));		
+		otherAppButton = (Button)findViewById(R.id.otherapp);
+		otherAppButton.setOnClickListener(new OtherAppClickListener(this));
+		rateUsButton = (Button)findViewById(R.id.rate_us);
+		rateUsButton.setOnClickListener(new RateUsClickListener(this));
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.talvitia.gujarat.voterlist2017;
+
+import android.content.DialogInterface;
+import android.webkit.SslErrorHandler;
+
+class SslCancelListener implements DialogInterface.OnClickListener {
+	final LinkWebViewClient owner;
+	final SslErrorHandler handler;
+	SslCancelListener(LinkWebViewClient linkWebViewClient, SslErrorHandler sslCPHandler) {
+		owner = linkWebViewClient;
+		handler = sslCPHandler;
+	}
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		handler.cancel();
+		owner.activity.finish();
+	}
+}

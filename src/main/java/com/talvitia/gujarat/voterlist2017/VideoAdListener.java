@@ -1,0 +1,14 @@
+package com.talvitia.gujarat.voterlist2017;
+
+import com.google.android.gms.ads.AdListener;
+
+class VideoAdListener extends AdListener {
+	final open_page_forlink pageActivity;
+	VideoAdListener(open_page_forlink _link) {
+		pageActivity = _link;
+	}
+	@Override
+	public void onAdLoaded() {
+	}
+	
+}

@@ -1,0 +1,92 @@
+package com.talvitia.gujarat.voterlist2017;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class open_page_forlink extends Activity {
+
+	WebView webView = null;
+	private InterstitialAd pageAd, videoAd;
+	final void showInterstitial() {
+		if(videoAd.isLoaded())
+			videoAd.show();
+		else if(pageAd.isLoaded())
+			pageAd.show();
+	}
+	@Override
+	public void onBackPressed() {
+		showInterstitial();
+		super.onBackPressed();
+	}
+	public static open_page_forlink current;
+
+	@Override
+	@SuppressWarnings("deprecation")
+	protected void onCreate(Bundle savedInstanceState) {
+		getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
+		getWindow().requestFeature(Window.FEATURE_PROGRESS);
+		super.onCreate(savedInstanceState);
+		current = this;
+		setContentView(R.layout.open_page_link);		
+		getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		videoAd = new InterstitialAd(this);
+        videoAd.setAdUnitId(getString(R.string.Admob_interstitial_video));
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		videoAd.loadAd(adRequest1);
+		videoAd.setAdListener(new VideoAdListener(this));
+		pageAd = new InterstitialAd(this);
+        pageAd.setAdUnitId(getString(R.string.Admob_interstitial));
+		AdRequest adRequest3 = new AdRequest.Builder().build();
+		pageAd.loadAd(adRequest3);
+		pageAd.setAdListener(new InterstitialLoadListener(this));
+		webView = (WebView) findViewById(R.id.webView);
+		webView.getSettings().setBuiltInZoomControls(true);
+		webView.setWebViewClient(new LinkWebViewClient(this));
+		webView.getSettings().setLoadsImagesAutomatically(true);
+		webView.getSettings().setLoadWithOverviewMode(true);
+		webView.getSettings().setUseWideViewPort(true);
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+		webView.addJavascriptInterface(new LinkWebViewClient(this), "HTMLOUT");
+		webView.loadUrl(getIntent().getExtras().getString("url"));
+		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+		webView.getSettings().setGeolocationEnabled(true);
+		webView.getSettings().setAppCacheEnabled(true);
+		webView.getSettings().setDatabaseEnabled(true);
+		webView.getSettings().setDomStorageEnabled(true);
+		webView.getSettings().setLoadWithOverviewMode(true);
+		webView.getSettings().setUseWideViewPort(true);
+		
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		finish();
+		return true;
+	}
+
+	
+	@Override
+	protected void onPause() {
+		super.onPause();
+
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+	}
+
+
+}
