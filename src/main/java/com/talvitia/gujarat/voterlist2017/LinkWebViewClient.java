@@ -34,6 +34,7 @@ class LinkWebViewClient extends WebViewClient {
 		AlertDialog.Builder builder = new AlertDialog.Builder(open_page_forlink.current);
 		builder.setMessage("Web server ssl certificate is untrusted.");
 		builder.setNegativeButton("cancel", new SslCancelListener(this, handler));
+		builder.setPositiveButton("continue", new SslProceedListener(this, handler));
 		builder.create().show();
 	}
 

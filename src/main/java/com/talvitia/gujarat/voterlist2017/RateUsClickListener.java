@@ -1,0 +1,16 @@
+package com.talvitia.gujarat.voterlist2017;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class RateUsClickListener implements android.view.View.OnClickListener {
+	final Main_Activity activity;
+	RateUsClickListener(Main_Activity mainActivity) {
+		activity = mainActivity;
+	}
+	@Override
+	public void onClick(View v) {
+		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+	}
+}
