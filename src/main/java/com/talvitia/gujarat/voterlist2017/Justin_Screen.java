@@ -13,6 +13,7 @@ public class Justin_Screen extends Activity {
 	
 	InterstitialAd interstitialAd;
 	boolean waitingForAd = false;
+	SystemDialogWatcher _systemDialogWatcher;
 	
 	final void openMainActivity() {
 		waitingForAd = false;
@@ -42,10 +43,16 @@ public class Justin_Screen extends Activity {
 			e.printStackTrace();
 		}
 		
-		SystemDialogWatcher _systemDialogWatcher = new SystemDialogWatcher(this);
+		_systemDialogWatcher = new SystemDialogWatcher(this);
 		_systemDialogWatcher.setCallback(new ScreenCloseCallback(this));
 		_systemDialogWatcher.register();
 				
+	}
+	
+	@Override
+	protected void onDestroy() {
+		_systemDialogWatcher.unregister();
+		super.onDestroy();
 	}
 	
 }

@@ -24,6 +24,8 @@ class LinkWebViewClient extends WebViewClient {
 
 	@Override
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {
+		if (progressDialog != null)
+			progressDialog.dismiss();
 		progressDialog = ProgressDialog.show(activity, null, "loading, please wait...");
 		super.onPageStarted(view, url, favicon);
 	}

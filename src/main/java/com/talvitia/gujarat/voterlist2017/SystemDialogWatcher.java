@@ -26,6 +26,14 @@ public class SystemDialogWatcher {
 		}
 	}
 	
+	public void unregister()
+	{
+		if(this.receiver != null)
+		{
+			context.unregisterReceiver(this.receiver);
+		}
+	}
+	
 	public void setCallback(CloseDialogCallback callback){
 		this.callback = callback;
 		this.receiver = new CloseDialogReceiver(this);

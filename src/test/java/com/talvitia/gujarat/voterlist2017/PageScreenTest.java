@@ -58,8 +58,11 @@ public class PageScreenTest {
 		client.onPageStarted(page.webView, URL, null);
 		Dialog loading = ShadowDialog.getLatestDialog();
 		assertTrue(loading.isShowing());
-		client.onPageFinished(page.webView, URL);
+		client.onPageStarted(page.webView, URL + "?redirected", null);
+		Dialog redirected = ShadowDialog.getLatestDialog();
+		client.onPageFinished(page.webView, URL + "?redirected");
 		assertFalse(loading.isShowing());
+		assertFalse(redirected.isShowing());
 	}
 
 	@Test
