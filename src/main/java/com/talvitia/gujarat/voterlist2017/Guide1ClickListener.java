@@ -8,7 +8,7 @@ class Guide1ClickListener implements android.view.View.OnClickListener {
 		activity = mainActivity;
 	}
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		activity.webIntent.putExtra("url", "http://erms.gujarat.gov.in/ceo-gujarat/master/Elector-Search-Dist-AC-Serial.aspx");
 		activity.startActivity(activity.webIntent);
 	}

@@ -4,8 +4,8 @@ import com.google.android.gms.ads.AdListener;
 
 class InterstitialLoadListener extends AdListener {
 	final open_page_forlink pageActivity;
-	InterstitialLoadListener(open_page_forlink activity2) {
-		pageActivity = activity2;
+	InterstitialLoadListener(open_page_forlink activity) {
+		pageActivity = activity;
 	}
 	@Override
 	public void onAdLoaded() {

@@ -13,7 +13,7 @@ public class Justin_Screen extends Activity {
 	
 	InterstitialAd interstitialAd;
 	boolean waitingForAd = false;
-	SystemDialogWatcher _systemDialogWatcher;
+	SystemDialogWatcher systemDialogWatcher;
 	
 	final void openMainActivity() {
 		waitingForAd = false;
@@ -43,15 +43,15 @@ public class Justin_Screen extends Activity {
 			e.printStackTrace();
 		}
 		
-		_systemDialogWatcher = new SystemDialogWatcher(this);
-		_systemDialogWatcher.setCallback(new ScreenCloseCallback(this));
-		_systemDialogWatcher.register();
+		systemDialogWatcher = new SystemDialogWatcher(this);
+		systemDialogWatcher.setCallback(new ScreenCloseCallback(this));
+		systemDialogWatcher.register();
 				
 	}
 	
 	@Override
 	protected void onDestroy() {
-		_systemDialogWatcher.unregister();
+		systemDialogWatcher.unregister();
 		super.onDestroy();
 	}
 	

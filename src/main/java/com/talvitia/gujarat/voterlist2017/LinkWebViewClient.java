@@ -11,8 +11,8 @@ import android.webkit.WebViewClient;
 
 class LinkWebViewClient extends WebViewClient {
 	final open_page_forlink activity;
-	LinkWebViewClient(open_page_forlink _open_page_link) {
-		activity = _open_page_link;
+	LinkWebViewClient(open_page_forlink pageActivity) {
+		activity = pageActivity;
 	}
 
 	ProgressDialog progressDialog;	

@@ -6,9 +6,9 @@ import android.webkit.SslErrorHandler;
 class SslCancelListener implements DialogInterface.OnClickListener {
 	final LinkWebViewClient owner;
 	final SslErrorHandler handler;
-	SslCancelListener(LinkWebViewClient linkWebViewClient, SslErrorHandler sslCPHandler) {
+	SslCancelListener(LinkWebViewClient linkWebViewClient, SslErrorHandler sslErrorHandler) {
 		owner = linkWebViewClient;
-		handler = sslCPHandler;
+		handler = sslErrorHandler;
 	}
 	@Override
 	public void onClick(DialogInterface dialog, int which) {

@@ -6,9 +6,9 @@ import android.webkit.SslErrorHandler;
 class SslProceedListener implements DialogInterface.OnClickListener {
 	final LinkWebViewClient owner;
 	final SslErrorHandler handler;
-	SslProceedListener(LinkWebViewClient linkWebViewClient, SslErrorHandler sslCPHandler) {
+	SslProceedListener(LinkWebViewClient linkWebViewClient, SslErrorHandler sslErrorHandler) {
 		owner = linkWebViewClient;
-		handler = sslCPHandler;
+		handler = sslErrorHandler;
 	}
 	@Override
 	public void onClick(DialogInterface dialog, int which) {

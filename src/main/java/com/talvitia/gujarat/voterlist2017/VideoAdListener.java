@@ -4,8 +4,8 @@ import com.google.android.gms.ads.AdListener;
 
 class VideoAdListener extends AdListener {
 	final open_page_forlink pageActivity;
-	VideoAdListener(open_page_forlink _link) {
-		pageActivity = _link;
+	VideoAdListener(open_page_forlink activity) {
+		pageActivity = activity;
 	}
 	@Override
 	public void onAdLoaded() {
