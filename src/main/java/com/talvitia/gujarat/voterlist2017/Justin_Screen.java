@@ -34,8 +34,7 @@ public class Justin_Screen extends Activity {
 			
 			interstitialAd = new InterstitialAd(this);
 	        interstitialAd.setAdUnitId(getString(R.string.Admob_interstitial));
-	        AdRequest adRequest1 = new AdRequest.Builder().build();
-			interstitialAd.loadAd(adRequest1);
+			interstitialAd.loadAd(new AdRequest.Builder().build());
 			waitingForAd = true;
 			interstitialAd.setAdListener(new InterstitialCloseListener(this));
 			

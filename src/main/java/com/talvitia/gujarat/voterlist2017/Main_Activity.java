@@ -35,19 +35,18 @@ public class Main_Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		AdView adView = this.findViewById(R.id.adView);
+		adView.loadAd(new AdRequest.Builder().build());
 		webIntent = new Intent(Main_Activity.this,open_page_forlink.class);
-		guide1Button =(Button)findViewById(R.id.guide1);
+		guide1Button = findViewById(R.id.guide1);
 		guide1Button.setOnClickListener(new Guide1ClickListener(this));
-		guide2Button =(Button)findViewById(R.id.guide2);
+		guide2Button = findViewById(R.id.guide2);
 		guide2Button.setOnClickListener(new Guide2ClickListener(this));	
-		guide3Button =(Button)findViewById(R.id.guide3);
+		guide3Button = findViewById(R.id.guide3);
 		guide3Button.setOnClickListener(new Guide3ClickListener(this));		
-		otherAppButton = (Button)findViewById(R.id.otherapp);
+		otherAppButton = findViewById(R.id.otherapp);
 		otherAppButton.setOnClickListener(new OtherAppClickListener(this));
-		rateUsButton = (Button)findViewById(R.id.rate_us);
+		rateUsButton = findViewById(R.id.rate_us);
 		rateUsButton.setOnClickListener(new RateUsClickListener(this));
 	}
 
