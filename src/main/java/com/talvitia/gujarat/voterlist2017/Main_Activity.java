@@ -18,7 +18,7 @@ public class Main_Activity extends Activity {
 	
 	@Override
 	public void onBackPressed() {
-		if(Build.VERSION.SDK_INT <11){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
 			exitDialogBuilder = new AlertDialog.Builder(Main_Activity.this);
 		}
 		else{
