@@ -17,7 +17,7 @@ class InterstitialCloseListener extends AdListener {
 	public void onAdFailedToLoad(int errorCode) {
 		@SuppressWarnings("deprecation")
 		Handler handler = new Handler();
-		handler.postDelayed(new AdRetryTask(this), 9000);
+		handler.postDelayed(new AdFailureTimeoutTask(this), 9000);
 	}
 	@Override
 	public void onAdLeftApplication() {

@@ -1,8 +1,8 @@
 package com.talvitia.gujarat.voterlist2017;
 
-class AdRetryTask implements Runnable {
+class AdFailureTimeoutTask implements Runnable {
 	final InterstitialCloseListener listener;
-	AdRetryTask(InterstitialCloseListener interstitialCloseListener) {
+	AdFailureTimeoutTask(InterstitialCloseListener interstitialCloseListener) {
 		listener = interstitialCloseListener;
 	}
 	@Override
